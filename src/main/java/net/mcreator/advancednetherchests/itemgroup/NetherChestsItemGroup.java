@@ -25,7 +25,7 @@ public class NetherChestsItemGroup extends AdvancedNetherChestsModElements.ModEl
 			public ItemStack func_78016_d() {
 				// Renders the Shroomlight chest as the tab icon, which needs that block registered
 				// before the creative menu draws.
-				return new ItemStack(ShroomlightchestBlock.block, (int) (1));
+				return new ItemStack(ShroomlightchestBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
